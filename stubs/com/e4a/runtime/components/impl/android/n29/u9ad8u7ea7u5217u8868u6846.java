@@ -1,15 +1,9 @@
 // Stand-in for the E4A runtime: an advanced list box (高级列表框); events 表项被单击, 按钮被单击.
 package com.e4a.runtime.components.impl.android.n29;
 
-public interface u9ad8u7ea7u5217u8868u6846 {
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 
-	void 左边(int 左边);
-
-	void 顶边(int 顶边);
-
-	void 宽度(int 宽度);
-
-	void 高度(int 高度);
+public interface u9ad8u7ea7u5217u8868u6846 extends u53efu89c6u7ec4u4ef6 {
 
 	void 背景颜色(int 颜色);
 
@@ -26,8 +20,6 @@ public interface u9ad8u7ea7u5217u8868u6846 {
 	void 按钮字体颜色(int 颜色);
 
 	void 背景图片(String 图片);
-
-	void 可视(boolean 可视);
 
 	void 显示按钮(boolean 显示);
 
@@ -46,6 +38,4 @@ public interface u9ad8u7ea7u5217u8868u6846 {
 	void 添加项目(String 图片地址, String 标题, String 信息, String 按钮图片, String 按钮标题);
 
 	void 清空项目();
-
-	void 创建完毕();
 }
