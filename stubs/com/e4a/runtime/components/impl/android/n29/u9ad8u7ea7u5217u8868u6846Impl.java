@@ -64,13 +64,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
 		行.addView(图片, new LinearLayout.LayoutParams(图片宽度, 图片高度));
 		LinearLayout 文字 = new LinearLayout(视图.getContext());
 		文字.setOrientation(LinearLayout.VERTICAL);
-		文字.addView(文字视图(值[1], 标题字体大小, 标题字体颜色));
-		文字.addView(文字视图(值[2], 信息字体大小, 信息字体颜色));
+		文字.addView(文字视图(new TextView(视图.getContext()), 值[1], 标题字体大小, 标题字体颜色));
+		文字.addView(文字视图(new TextView(视图.getContext()), 值[2], 信息字体大小, 信息字体颜色));
 		行.addView(文字, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-		Button 按钮 = new Button(视图.getContext());
-		按钮.setText(值[4]);
-		按钮.setTextSize(TypedValue.COMPLEX_UNIT_SP, 按钮字体大小);
-		按钮.setTextColor(按钮字体颜色);
+		Button 按钮 = 文字视图(new Button(视图.getContext()), 值[4], 按钮字体大小, 按钮字体颜色);
 		if (!值[3].isEmpty()) {
 			按钮.setBackground(资源图片(值[3]));
 		}
@@ -81,8 +78,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
 		return 行;
 	}
 
-	private TextView 文字视图(String 文本, float 大小, int 颜色) {
-		TextView 文字 = new TextView(视图.getContext());
+	private <T extends TextView> T 文字视图(T 文字, String 文本, float 大小, int 颜色) {
 		文字.setText(文本);
 		文字.setTextSize(TypedValue.COMPLEX_UNIT_SP, 大小);
 		文字.setTextColor(颜色);
