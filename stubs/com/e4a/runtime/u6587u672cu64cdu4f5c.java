@@ -8,9 +8,9 @@ public final class u6587u672cu64cdu4f5c {
 	private u6587u672cu64cdu4f5c() {
 	}
 
-	// Every field between the separators, empty ones included; text without the separator is one field.
+	// Every field up to the last non-empty one: empty fields before or between others stay, trailing empty ones go; text without the separator is one field.
 	public static String[] 分割文本(String 文本, String 分隔符) {
-		return 文本.split(Pattern.quote(分隔符), -1);
+		return 文本.split(Pattern.quote(分隔符));
 	}
 
 	public static String 取文本左边(String 文本, int 长度) {

@@ -69,6 +69,8 @@ public class MainPageTest
 			view(menu[0]).performClick();
 			AlertDialog choice = ShadowAlertDialog.getLatestAlertDialog();
 			assertArrayEquals((Object[]) menu[1], shadowOf(choice).getItems());
+			if (menu[1] == page.菜单aaa || menu[1] == page.菜单bbb)
+				assertEquals(2, shadowOf(choice).getItems().length);
 			shadowOf(choice).clickOnItem(1);
 			assertLoadsThenEnables();
 		}
