@@ -46,17 +46,19 @@ public class FacePinchPage extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 iA8CFACA6D1C0A1FDAFE2219D149EE80;
 	/**
-	 * Captioned as the female option and handled by the 女生脸型 handler. The click handlers use its
-	 * checked state to choose which code table applies.
+	 * Captioned as the female option and handled by the 女生脸型 handler.
 	 */
 	@SimpleDataElement
 	public u9009u62e9u6846 iC1B1C4E1AFE2219D149EE80;
 	/**
-	 * Captioned as the male option. When it is checked, the female box is unchecked, so the click
-	 * handlers fall to their else branch.
+	 * Captioned as the male option. When it is checked, the female box is unchecked.
 	 */
 	@SimpleDataElement
 	public u9009u62e9u6846 iC1B1C4E1AFE2229D149EE80;
+	/**
+	 * Whether the list holds the female items; the click handlers choose their code table by it.
+	 */
+	public boolean 女生列表;
 	@SimpleDataElement
 	public u56feu7247u6846 iDDACD6BCAFE2219D149EE80;
 
@@ -85,6 +87,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 
 		// 清空列表
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
+		女生列表 = true;
 		// 添加项目
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("90A689A29235BFC55D0741E7BB619107F700C75E0EC1A5B95F64B1536D773650339D903A16B51B3818DC9A774AD8163036535C598049C0", "AGkofCNlU912298673"), "\u5973\u91ce\u4eba\u8138\u578b", "2021.4.6\u5185\u5bb9", "1155.png", "");
 		// Each item's first argument is decrypted at run time with the key passed beside it. Every
@@ -151,10 +154,11 @@ public class FacePinchPage extends u7a97u53e3Impl {
 		if (iC1B1C4E1AFE2219D149EE80.选中()) {
 			// 清空列表
 			iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
-			// Unchecking the male box keeps the two boxes mutually exclusive, which the click
-			// handlers rely on. This branch runs only when the box becomes checked. Unchecking it
-			// does nothing, and the list keeps what it shows.
+			// Unchecking the male box keeps the two boxes mutually exclusive. This branch runs
+			// only when the box becomes checked. Unchecking it does nothing, and the list keeps
+			// what it shows.
 			iC1B1C4E1AFE2229D149EE80.选中(false);
+			女生列表 = true;
 
 			// 添加项目
 			iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("90A689A29235BFC55D0741E7BB619107F700C75E0EC1A5B95F64B1536D773650339D903A16B51B3818DC9A774AD8163036535C598049C0", "AGkofCNlU912298673"), "\u5973\u91ce\u4eba\u8138\u578b", "2021.4.6\u5185\u5bb9", "1155.png", "");
@@ -207,6 +211,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 			// This mirrors the female handler: the female box is cleared so that only one box
 			// stays checked. The list is rebuilt only when this box becomes checked.
 			iC1B1C4E1AFE2219D149EE80.选中(false);
+			女生列表 = false;
 
 			// 添加项目
 			iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("7C15AD8CA0910F06526275F2DF3F8214AA545B0A5EE1B8DCB539A4729AB28B5D7F72578B09C65DD4D1585307B867C9AAE0B48059F7AC88", "VUcxONhtH567894492"), "\u5c0f\u4e11\u8138\u578b", "2021.4.6\u5185\u5bb9", "1134.png", "");
@@ -237,10 +242,9 @@ public class FacePinchPage extends u7a97u53e3Impl {
 
 	// 表项被单击时，复制对应的捏脸数据到剪贴板。
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int index) {
-		// The table is chosen by the female box alone. If it is not checked, including the case
-		// where neither box is checked, the male table is used. Each index must match the item's
-		// position as added by the matching 选择改变 handler.
-		if (iC1B1C4E1AFE2219D149EE80.选中()) {
+		// The table is chosen by the list shown, which stays when its box is unchecked. Each index
+		// must match the item's position as added by the matching 选择改变 handler.
+		if (女生列表) {
 			// An index with no matching branch copies nothing, but the toast at the end of the
 			// method is still shown.
 			if (index == 0) {
@@ -294,7 +298,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 			} else if (index == 24) {
 				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1589-3905-4057-1742-49");
 			} else if (index == 25) {
-				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(" 1542-5516-1366-2482-02");
+				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1542-5516-1366-2482-02");
 			} else if (index == 26) {
 				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1531-8232-7927-8300-24");
 			} else if (index == 27) {
@@ -363,7 +367,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$按钮被单击(int index) {
 		// This uses the same index-to-code mapping as 表项被单击, so a button click and a row click
 		// copy the same code. Edit both handlers together.
-		if (iC1B1C4E1AFE2219D149EE80.选中()) {
+		if (女生列表) {
 			if (index == 0) {
 				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1610-6814-0212-6098-65");
 			} else if (index == 1) {
@@ -415,7 +419,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 			} else if (index == 24) {
 				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1589-3905-4057-1742-49");
 			} else if (index == 25) {
-				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(" 1542-5516-1366-2482-02");
+				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1542-5516-1366-2482-02");
 			} else if (index == 26) {
 				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1531-8232-7927-8300-24");
 			} else if (index == 27) {

@@ -289,9 +289,11 @@ public class MainPage extends u7a97u53e3Impl
 	}
 	public void iA6C4ABA0AFE2259D149EE80$信息框2被单击(int 确定按钮被单击)
 	{
-		String[] sp = (String[])(u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5ba2\u670d").getString(), "*"));
-		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(sp[10]);
-		u5e94u7528u64cdu4f5c.弹出提示("\u5fae\u4fe1\u5ba2\u670d\u8d26\u53f7\u5df2\u590d\u5236");
+		if (确定按钮被单击 == 1) {
+			String[] sp = (String[])(u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5ba2\u670d").getString(), "*"));
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(sp[10]);
+			u5e94u7528u64cdu4f5c.弹出提示("\u5fae\u4fe1\u5ba2\u670d\u8d26\u53f7\u5df2\u590d\u5236");
+		}
 	}
 	// Sends the RC4-encrypted token and time together with a signature of the plain text
 	public void iDAA1C6C3249D149EE80$周期事件()

@@ -90,6 +90,8 @@ public class FacePinchPageTest
 		female.performClick();
 		assertFalse(female.isChecked());
 		assertTrue("unchecking changed the rows", femaleRows.equals(rows()));
+		list.performItemClick(null, 3, 3);
+		assertEquals("1548-6193-1797-2331-75", clipboard());
 	}
 
 	@Test
