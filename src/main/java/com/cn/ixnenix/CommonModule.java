@@ -22,13 +22,13 @@ public class CommonModule
 		return u52a0u5bc6u64cdu4f5c.MD5加密(data + rc4Key);
 	}
 	// Starts the game that the graphics options are for
-	public static void prepareStartup()
+	public static void launchGame()
 	{
 		if (!u5e94u7528u64cdu4f5c.运行应用("com.tencent.tmgp.pubgmhd")) {
 			u5e94u7528u64cdu4f5c.弹出提示("未安装游戏，请先安装后再启动");
 		}
 	}
-	public static void applyBoost()
+	public static void showFacePinchPage()
 	{
 		if (FacePinchPage.捏脸页面 == null) {
 			new FacePinchPage();

@@ -147,17 +147,17 @@ public class MainPage extends u7a97u53e3Impl
 	@SimpleDataElement
 	public u56feu7247u6846 avatarImage;
 	@SimpleDataElement
-	public u56feu7247u6846 qqImage;
+	public u56feu7247u6846 performanceIcon;
 	@SimpleDataElement
 	public u56feu7247u6846 modelBackground;
 	@SimpleDataElement
 	public u56feu7247u6846 bottomBackground;
 	@SimpleDataElement
-	public AnnouncementDialog 对话y;
+	public AnnouncementDialog 公告对话框;
 	@SimpleDataElement
-	public VersionDialog 对话框Q;
+	public VersionDialog 版本对话框;
 	@SimpleDataElement
-	public EnableDialog 对话框b;
+	public EnableDialog 开启对话框;
 	@SimpleDataElement
 	public String[] 菜单a = u6587u672cu64cdu4f5c.分割文本("\u9a81\u9f99865\u4e13\u5c5e-\u9a81\u9f99855Plus\u4e13\u5c5e-\u9a81\u9f99855\u4e13\u5c5e-\u9a81\u9f99845\u4e13\u5c5e-\u9a81\u9f99835\u4e13\u5c5e-\u9a81\u9f99768G\u4e13\u5c5e-\u9a81\u9f99765G\u4e13\u5c5e-\u9a81\u9f99765\u4e13\u5c5e-\u9a81\u9f99730G\u4e13\u5c5e-\u9a81\u9f99712\u4e13\u5c5e-\u9a81\u9f99710\u4e13\u5c5e-\u9a81\u9f99675\u4e13\u5c5e-\u9a81\u9f99670\u4e13\u5c5e-\u9a81\u9f99668\u4e13\u5c5e-\u9a81\u9f99665\u4e13\u5c5e-\u9a81\u9f99660\u4e13\u5c5e-\u9a81\u9f99655\u4e13\u5c5e-\u9a81\u9f99653\u4e13\u5c5e-\u9a81\u9f99652\u4e13\u5c5e-\u9a81\u9f99636\u4e13\u5c5e-\u9a81\u9f99632\u4e13\u5c5e-\u9a81\u9f99625\u4e13\u5c5e-\u9a81\u9f99615\u4e13\u5c5e-\u9a81\u9f99450\u4e13\u5c5e-\u9a81\u9f99439\u4e13\u5c5e-\u9a81\u9f99430\u4e13\u5c5e", "-");
 	@SimpleDataElement
@@ -177,8 +177,8 @@ public class MainPage extends u7a97u53e3Impl
 
 	public void iDDACD6BCAFE221289D149EE80$被单击()
 	{
-		this.对话框Q = new VersionDialog();
-		this.对话框Q.弹出();
+		this.版本对话框 = new VersionDialog();
+		this.版本对话框.弹出();
 	}
 	// The back key sends the app to the home screen
 	public void 应用主页$按下某键(int 键码, BooleanReferenceParameter 已被系统处理)
@@ -204,7 +204,7 @@ public class MainPage extends u7a97u53e3Impl
 	}
 	public void iDAA1C6C3279D149EE80$周期事件()
 	{
-		CommonModule.prepareStartup();
+		CommonModule.launchGame();
 		this.iDAA1C6C3279D149EE80.时钟周期(0);
 	}
 	public void iA0A4D5B5239D149EE80$被单击()
@@ -262,20 +262,20 @@ public class MainPage extends u7a97u53e3Impl
 	}
 	public void iDAA1C6C3239D149EE80$周期事件()
 	{
-		this.对话框b = new EnableDialog();
-		this.对话框b.弹出();
+		this.开启对话框 = new EnableDialog();
+		this.开启对话框.弹出();
 		this.iDAA1C6C3239D149EE80.时钟周期(0);
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	}
 	public void 应用主页$创建完毕()
 	{
-		this.对话y = new AnnouncementDialog();
-		this.对话y.弹出();
+		this.公告对话框 = new AnnouncementDialog();
+		this.公告对话框.弹出();
 	}
 	public void iDDACD6BCAFE221249D149EE80$被单击()
 	{
 		应用主页.开启特效(3, 100, false);
-		CommonModule.applyBoost();
+		CommonModule.showFacePinchPage();
 	}
 	public void 应用主页$切换完毕()
 	{
@@ -425,9 +425,9 @@ public class MainPage extends u7a97u53e3Impl
 			this.iDDACD6BCAFE2229D149EE80.图像("117.png");
 			this.iDDACD6BCAFE2229D149EE80.可视(true);
 		}
-		u56feu7247u6846Impl bottomImageImpl = new u56feu7247u6846Impl(应用主页);
-		com.e4a.runtime.Objects.initializeProperties(bottomImageImpl);
-		this.iDDACD6BCAFE2239D149EE80 = (u56feu7247u6846)bottomImageImpl;
+		u56feu7247u6846Impl launchBannerImpl = new u56feu7247u6846Impl(应用主页);
+		com.e4a.runtime.Objects.initializeProperties(launchBannerImpl);
+		this.iDDACD6BCAFE2239D149EE80 = (u56feu7247u6846)launchBannerImpl;
 		{
 			this.iDDACD6BCAFE2239D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE2239D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -529,18 +529,18 @@ public class MainPage extends u7a97u53e3Impl
 			this.iA0A4D5B5229D149EE80.透明度(180);
 			this.iA0A4D5B5229D149EE80.可视(true);
 		}
-		u56feu7247u6846Impl qqImageImpl = new u56feu7247u6846Impl(应用主页);
-		com.e4a.runtime.Objects.initializeProperties(qqImageImpl);
-		this.qqImage = (u56feu7247u6846)qqImageImpl;
+		u56feu7247u6846Impl performanceIconImpl = new u56feu7247u6846Impl(应用主页);
+		com.e4a.runtime.Objects.initializeProperties(performanceIconImpl);
+		this.performanceIcon = (u56feu7247u6846)performanceIconImpl;
 		{
-			this.qqImage.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			this.qqImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.qqImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			this.qqImage.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.qqImage.背景颜色(0);
-			this.qqImage.显示方式(3);
-			this.qqImage.图像("icon_user_avatar_verify_official.png");
-			this.qqImage.可视(true);
+			this.performanceIcon.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			this.performanceIcon.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			this.performanceIcon.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			this.performanceIcon.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			this.performanceIcon.背景颜色(0);
+			this.performanceIcon.显示方式(3);
+			this.performanceIcon.图像("icon_user_avatar_verify_official.png");
+			this.performanceIcon.可视(true);
 		}
 		u6807u7b7eImpl performanceLabelImpl = new u6807u7b7eImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(performanceLabelImpl);
@@ -881,9 +881,9 @@ public class MainPage extends u7a97u53e3Impl
 			this.pictureA.图像("123.png");
 			this.pictureA.可视(true);
 		}
-		u56feu7247u6846Impl pictureBImpl = new u56feu7247u6846Impl(应用主页);
-		com.e4a.runtime.Objects.initializeProperties(pictureBImpl);
-		this.iDDACD6BCAFE221249D149EE80 = (u56feu7247u6846)pictureBImpl;
+		u56feu7247u6846Impl faceTabImpl = new u56feu7247u6846Impl(应用主页);
+		com.e4a.runtime.Objects.initializeProperties(faceTabImpl);
+		this.iDDACD6BCAFE221249D149EE80 = (u56feu7247u6846)faceTabImpl;
 		{
 			this.iDDACD6BCAFE221249D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE221249D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.424).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -956,9 +956,9 @@ public class MainPage extends u7a97u53e3Impl
 			this.supportLabel.透明度(255);
 			this.supportLabel.可视(true);
 		}
-		u56feu7247u6846Impl supportBackgroundImpl = new u56feu7247u6846Impl(应用主页);
-		com.e4a.runtime.Objects.initializeProperties(supportBackgroundImpl);
-		this.iDDACD6BCAFE221279D149EE80 = (u56feu7247u6846)supportBackgroundImpl;
+		u56feu7247u6846Impl supportIconImpl = new u56feu7247u6846Impl(应用主页);
+		com.e4a.runtime.Objects.initializeProperties(supportIconImpl);
+		this.iDDACD6BCAFE221279D149EE80 = (u56feu7247u6846)supportIconImpl;
 		{
 			this.iDDACD6BCAFE221279D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE221279D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.345).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1066,7 +1066,7 @@ public class MainPage extends u7a97u53e3Impl
 		this.microViewLabel.创建完毕();
 		this.iA0A4D5B52120209D149EE80.创建完毕();
 		this.iA0A4D5B5229D149EE80.创建完毕();
-		this.qqImage.创建完毕();
+		this.performanceIcon.创建完毕();
 		this.performanceLabel.创建完毕();
 		this.modelBackground.创建完毕();
 		this.iA0A4D5B5239D149EE80.创建完毕();
