@@ -493,7 +493,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 	public void $define() {
 		// The window's own fields are set first. Each child below is created with this window as
 		// its parent.
-		捏脸页面 = (u7a97u53e3) this;
+		捏脸页面 = this;
 		捏脸页面.标题("E4A");
 		捏脸页面.背景颜色(0xFFFFFFFF);
 		捏脸页面.布局(IntegerVariant.getIntegerVariant(4));
@@ -502,7 +502,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(捏脸页面);
 		Objects.initializeProperties(titleLabelImpl);
-		titleLabel = (u6807u7b7e) titleLabelImpl;
+		titleLabel = titleLabelImpl;
 		// Positions and sizes are fractions of the screen. Horizontal values use the screen width,
 		// and vertical values use the screen height without the navigation bar minus the status
 		// bar height. With width 1080 and usable height 2000, this label spans left 0, top 0,
@@ -530,7 +530,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl logoImageImpl = new u56feu7247u6846Impl(捏脸页面);
 		Objects.initializeProperties(logoImageImpl);
-		iDDACD6BCAFE2219D149EE80 = (u56feu7247u6846) logoImageImpl;
+		iDDACD6BCAFE2219D149EE80 = logoImageImpl;
 		// Logo box: left 0.025 × 1080 = 27, top 0.018 × 2000 = 36, width 0.1 × 1080 = 108, height
 		// 0.035 × 2000 = 70. This keeps it inside the 140 px title bar.
 		iDDACD6BCAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
@@ -551,7 +551,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 
 		u9009u62e9u6846Impl femaleSelectImpl = new u9009u62e9u6846Impl(捏脸页面);
 		Objects.initializeProperties(femaleSelectImpl);
-		iC1B1C4E1AFE2219D149EE80 = (u9009u62e9u6846) femaleSelectImpl;
+		iC1B1C4E1AFE2219D149EE80 = femaleSelectImpl;
 		// Female box: left 0.025, width 0.35, so its right edge at 0.375 is exactly where the male
 		// box starts. With width 1080 that is 27 to 405 px.
 		iC1B1C4E1AFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
@@ -581,7 +581,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 
 		u9009u62e9u6846Impl maleSelectImpl = new u9009u62e9u6846Impl(捏脸页面);
 		Objects.initializeProperties(maleSelectImpl);
-		iC1B1C4E1AFE2229D149EE80 = (u9009u62e9u6846) maleSelectImpl;
+		iC1B1C4E1AFE2229D149EE80 = maleSelectImpl;
 		// 0.375 × 1080 = 405 px, directly after the female box's right edge.
 		iC1B1C4E1AFE2229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -607,7 +607,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5217u8868u6846Impl faceListImpl = new u9ad8u7ea7u5217u8868u6846Impl(捏脸页面);
 		Objects.initializeProperties(faceListImpl);
-		iA8CFACA6D1C0A1FDAFE2219D149EE80 = (u9ad8u7ea7u5217u8868u6846) faceListImpl;
+		iA8CFACA6D1C0A1FDAFE2219D149EE80 = faceListImpl;
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list starts at 0.141 of the usable height, just below the checkboxes, which end at
@@ -640,7 +640,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl contentPanelImpl = new u6807u7b7eImpl(捏脸页面);
 		Objects.initializeProperties(contentPanelImpl);
-		contentPanel = (u6807u7b7e) contentPanelImpl;
+		contentPanel = contentPanelImpl;
 		contentPanel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This label uses the same rectangle as the list (left 0, top 0.141, full width, height

@@ -284,13 +284,13 @@ public class MainPage extends u7a97u53e3Impl
 	}
 	public void iDDACD6BCAFE221279D149EE80$被单击()
 	{
-		String[] sp = (String[])(u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5ba2\u670d").getString(), "*"));
+		String[] sp = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5ba2\u670d").getString(), "*");
 		this.iA6C4ABA0AFE2259D149EE80.信息框2("在线客服", "\u5ba2\u670d\u5728\u7ebf\u65f6\u95f4\u65e98-\u665a23\n\u5fae\u4fe1\u5ba2\u670d\uff1a" + sp[10], "复制客服账号", "取消");
 	}
 	public void iA6C4ABA0AFE2259D149EE80$信息框2被单击(int 确定按钮被单击)
 	{
 		if (确定按钮被单击 == 1) {
-			String[] sp = (String[])(u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5ba2\u670d").getString(), "*"));
+			String[] sp = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5ba2\u670d").getString(), "*");
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(sp[10]);
 			u5e94u7528u64cdu4f5c.弹出提示("\u5fae\u4fe1\u5ba2\u670d\u8d26\u53f7\u5df2\u590d\u5236");
 		}
@@ -344,7 +344,7 @@ public class MainPage extends u7a97u53e3Impl
 	}
 	public void $define()
 	{
-		应用主页 = (u7a97u53e3)(u7a97u53e3)this;
+		应用主页 = this;
 		应用主页.标题("java");
 		应用主页.背景颜色(-1);
 		应用主页.布局(IntegerVariant.getIntegerVariant(4));
@@ -352,7 +352,7 @@ public class MainPage extends u7a97u53e3Impl
 		应用主页.可否滚动(true);
 		u56feu7247u6846Impl bannerImageImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(bannerImageImpl);
-		this.bannerImage = (u56feu7247u6846)bannerImageImpl;
+		this.bannerImage = bannerImageImpl;
 		{
 			this.bannerImage.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.bannerImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -365,7 +365,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6807u7b7eImpl bannerLabelImpl = new u6807u7b7eImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(bannerLabelImpl);
-		this.bannerLabel = (u6807u7b7e)bannerLabelImpl;
+		this.bannerLabel = bannerLabelImpl;
 		{
 			this.bannerLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.bannerLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -383,7 +383,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(titleLabelImpl);
-		this.titleLabel = (u6807u7b7e)titleLabelImpl;
+		this.titleLabel = titleLabelImpl;
 		{
 			this.titleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.titleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -401,7 +401,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u56feu7247u6846Impl leftImageImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(leftImageImpl);
-		this.iDDACD6BCAFE2219D149EE80 = (u56feu7247u6846)leftImageImpl;
+		this.iDDACD6BCAFE2219D149EE80 = leftImageImpl;
 		{
 			this.iDDACD6BCAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -414,7 +414,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u56feu7247u6846Impl rightImageImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(rightImageImpl);
-		this.iDDACD6BCAFE2229D149EE80 = (u56feu7247u6846)rightImageImpl;
+		this.iDDACD6BCAFE2229D149EE80 = rightImageImpl;
 		{
 			this.iDDACD6BCAFE2229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE2229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -427,7 +427,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u56feu7247u6846Impl launchBannerImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(launchBannerImpl);
-		this.iDDACD6BCAFE2239D149EE80 = (u56feu7247u6846)launchBannerImpl;
+		this.iDDACD6BCAFE2239D149EE80 = launchBannerImpl;
 		{
 			this.iDDACD6BCAFE2239D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE2239D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -441,11 +441,11 @@ public class MainPage extends u7a97u53e3Impl
 		{
 			u591au7ebfu7a0bImpl networkThreadA=new u591au7ebfu7a0bImpl(应用主页);
 			com.e4a.runtime.Objects.initializeProperties(networkThreadA);
-			this.iA6F0DFCFA3DC219D149EE80=(u591au7ebfu7a0b)networkThreadA;
+			this.iA6F0DFCFA3DC219D149EE80=networkThreadA;
 		}
 		u56feu7247u6846Impl titleBackgroundImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(titleBackgroundImpl);
-		this.titleBackground = (u56feu7247u6846)titleBackgroundImpl;
+		this.titleBackground = titleBackgroundImpl;
 		{
 			this.titleBackground.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.titleBackground.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -458,7 +458,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u56feu7247u6846Impl avatarImageImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(avatarImageImpl);
-		this.avatarImage = (u56feu7247u6846)avatarImageImpl;
+		this.avatarImage = avatarImageImpl;
 		{
 			this.avatarImage.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.avatarImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -471,7 +471,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6807u7b7eImpl microViewLabelImpl = new u6807u7b7eImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(microViewLabelImpl);
-		this.microViewLabel = (u6807u7b7e)microViewLabelImpl;
+		this.microViewLabel = microViewLabelImpl;
 		{
 			this.microViewLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.microViewLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -489,7 +489,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6309u94aeImpl firstPersonButtonImpl = new u6309u94aeImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(firstPersonButtonImpl);
-		this.iA0A4D5B52120209D149EE80 = (u6309u94ae)firstPersonButtonImpl;
+		this.iA0A4D5B52120209D149EE80 = firstPersonButtonImpl;
 		{
 			this.iA0A4D5B52120209D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B52120209D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -510,7 +510,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6309u94aeImpl thirdPersonButtonImpl = new u6309u94aeImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(thirdPersonButtonImpl);
-		this.iA0A4D5B5229D149EE80 = (u6309u94ae)thirdPersonButtonImpl;
+		this.iA0A4D5B5229D149EE80 = thirdPersonButtonImpl;
 		{
 			this.iA0A4D5B5229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -531,7 +531,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u56feu7247u6846Impl performanceIconImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(performanceIconImpl);
-		this.performanceIcon = (u56feu7247u6846)performanceIconImpl;
+		this.performanceIcon = performanceIconImpl;
 		{
 			this.performanceIcon.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.performanceIcon.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -544,7 +544,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6807u7b7eImpl performanceLabelImpl = new u6807u7b7eImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(performanceLabelImpl);
-		this.performanceLabel = (u6807u7b7e)performanceLabelImpl;
+		this.performanceLabel = performanceLabelImpl;
 		{
 			this.performanceLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.performanceLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -562,7 +562,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u56feu7247u6846Impl modelBackgroundImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(modelBackgroundImpl);
-		this.modelBackground = (u56feu7247u6846)modelBackgroundImpl;
+		this.modelBackground = modelBackgroundImpl;
 		{
 			this.modelBackground.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.modelBackground.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -575,7 +575,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6309u94aeImpl snapdragonButtonImpl = new u6309u94aeImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(snapdragonButtonImpl);
-		this.iA0A4D5B5239D149EE80 = (u6309u94ae)snapdragonButtonImpl;
+		this.iA0A4D5B5239D149EE80 = snapdragonButtonImpl;
 		{
 			this.iA0A4D5B5239D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5239D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -596,7 +596,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6309u94aeImpl dimensityButtonImpl = new u6309u94aeImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(dimensityButtonImpl);
-		this.iA0A4D5B5249D149EE80 = (u6309u94ae)dimensityButtonImpl;
+		this.iA0A4D5B5249D149EE80 = dimensityButtonImpl;
 		{
 			this.iA0A4D5B5249D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5249D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -617,7 +617,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6309u94aeImpl kirinButtonImpl = new u6309u94aeImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(kirinButtonImpl);
-		this.iA0A4D5B5259D149EE80 = (u6309u94ae)kirinButtonImpl;
+		this.iA0A4D5B5259D149EE80 = kirinButtonImpl;
 		{
 			this.iA0A4D5B5259D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5259D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -638,7 +638,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u56feu7247u6846Impl bottomBackgroundImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(bottomBackgroundImpl);
-		this.bottomBackground = (u56feu7247u6846)bottomBackgroundImpl;
+		this.bottomBackground = bottomBackgroundImpl;
 		{
 			this.bottomBackground.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.bottomBackground.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -651,7 +651,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u56feu7247u6846Impl topBackgroundImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(topBackgroundImpl);
-		this.topBackground = (u56feu7247u6846)topBackgroundImpl;
+		this.topBackground = topBackgroundImpl;
 		{
 			this.topBackground.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.topBackground.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -664,7 +664,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u56feu7247u6846Impl verifyIconAImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(verifyIconAImpl);
-		this.verifyIconA = (u56feu7247u6846)verifyIconAImpl;
+		this.verifyIconA = verifyIconAImpl;
 		{
 			this.verifyIconA.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.verifyIconA.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -677,7 +677,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6807u7b7eImpl modelLabelImpl = new u6807u7b7eImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(modelLabelImpl);
-		this.modelLabel = (u6807u7b7e)modelLabelImpl;
+		this.modelLabel = modelLabelImpl;
 		{
 			this.modelLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.modelLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -695,7 +695,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u56feu7247u6846Impl verifyIconBImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(verifyIconBImpl);
-		this.verifyIconB = (u56feu7247u6846)verifyIconBImpl;
+		this.verifyIconB = verifyIconBImpl;
 		{
 			this.verifyIconB.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.verifyIconB.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -708,7 +708,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6807u7b7eImpl fpsLabelImpl = new u6807u7b7eImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(fpsLabelImpl);
-		this.fpsLabel = (u6807u7b7e)fpsLabelImpl;
+		this.fpsLabel = fpsLabelImpl;
 		{
 			this.fpsLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.fpsLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -726,7 +726,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6309u94aeImpl lowEndButtonImpl = new u6309u94aeImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(lowEndButtonImpl);
-		this.iA0A4D5B5269D149EE80 = (u6309u94ae)lowEndButtonImpl;
+		this.iA0A4D5B5269D149EE80 = lowEndButtonImpl;
 		{
 			this.iA0A4D5B5269D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5269D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -747,7 +747,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6309u94aeImpl midEndButtonImpl = new u6309u94aeImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(midEndButtonImpl);
-		this.iA0A4D5B5279D149EE80 = (u6309u94ae)midEndButtonImpl;
+		this.iA0A4D5B5279D149EE80 = midEndButtonImpl;
 		{
 			this.iA0A4D5B5279D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5279D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -768,7 +768,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6309u94aeImpl highEndButtonImpl = new u6309u94aeImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(highEndButtonImpl);
-		this.iA0A4D5B5289D149EE80 = (u6309u94ae)highEndButtonImpl;
+		this.iA0A4D5B5289D149EE80 = highEndButtonImpl;
 		{
 			this.iA0A4D5B5289D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5289D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -789,7 +789,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6309u94aeImpl fps120ButtonImpl = new u6309u94aeImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(fps120ButtonImpl);
-		this.iA0A4D5B5299D149EE80 = (u6309u94ae)fps120ButtonImpl;
+		this.iA0A4D5B5299D149EE80 = fps120ButtonImpl;
 		{
 			this.iA0A4D5B5299D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5299D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -810,7 +810,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6309u94aeImpl bestButtonImpl = new u6309u94aeImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(bestButtonImpl);
-		this.iA0A4D5B521209D149EE80 = (u6309u94ae)bestButtonImpl;
+		this.iA0A4D5B521209D149EE80 = bestButtonImpl;
 		{
 			this.iA0A4D5B521209D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B521209D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -831,7 +831,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6309u94aeImpl soundUnlockButtonImpl = new u6309u94aeImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(soundUnlockButtonImpl);
-		this.iA0A4D5B521219D149EE80 = (u6309u94ae)soundUnlockButtonImpl;
+		this.iA0A4D5B521219D149EE80 = soundUnlockButtonImpl;
 		{
 			this.iA0A4D5B521219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B521219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -852,7 +852,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6807u7b7eImpl footerLabelImpl = new u6807u7b7eImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(footerLabelImpl);
-		this.footerLabel = (u6807u7b7e)footerLabelImpl;
+		this.footerLabel = footerLabelImpl;
 		{
 			this.footerLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.footerLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.53).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -870,7 +870,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u56feu7247u6846Impl pictureAImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(pictureAImpl);
-		this.pictureA = (u56feu7247u6846)pictureAImpl;
+		this.pictureA = pictureAImpl;
 		{
 			this.pictureA.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.pictureA.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.424).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -883,7 +883,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u56feu7247u6846Impl faceTabImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(faceTabImpl);
-		this.iDDACD6BCAFE221249D149EE80 = (u56feu7247u6846)faceTabImpl;
+		this.iDDACD6BCAFE221249D149EE80 = faceTabImpl;
 		{
 			this.iDDACD6BCAFE221249D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE221249D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.424).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -896,7 +896,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		oku5927u5e08u9009u62e9u6846Impl modelSelectorImpl = new oku5927u5e08u9009u62e9u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(modelSelectorImpl);
-		this.i7F7BA4E3DAB6C1B1C4E1AFE2219D149EE80 = (oku5927u5e08u9009u62e9u6846)modelSelectorImpl;
+		this.i7F7BA4E3DAB6C1B1C4E1AFE2219D149EE80 = modelSelectorImpl;
 		{
 			this.i7F7BA4E3DAB6C1B1C4E1AFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.i7F7BA4E3DAB6C1B1C4E1AFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -906,15 +906,15 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u5bf9u8bddu6846Impl messageDialogAImpl = new u5bf9u8bddu6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(messageDialogAImpl);
-		this.messageDialogA = (u5bf9u8bddu6846)messageDialogAImpl;
+		this.messageDialogA = messageDialogAImpl;
 		{
 			u591au7ebfu7a0bImpl networkThreadB=new u591au7ebfu7a0bImpl(应用主页);
 			com.e4a.runtime.Objects.initializeProperties(networkThreadB);
-			this.networkThreadB=(u591au7ebfu7a0b)networkThreadB;
+			this.networkThreadB=networkThreadB;
 		}
 		u56feu7247u6846Impl footerBackgroundImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(footerBackgroundImpl);
-		this.footerBackground = (u56feu7247u6846)footerBackgroundImpl;
+		this.footerBackground = footerBackgroundImpl;
 		{
 			this.footerBackground.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.footerBackground.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -927,7 +927,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u56feu7247u6846Impl cornerImageImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(cornerImageImpl);
-		this.cornerImage = (u56feu7247u6846)cornerImageImpl;
+		this.cornerImage = cornerImageImpl;
 		{
 			this.cornerImage.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.cornerImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -940,7 +940,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u6807u7b7eImpl supportLabelImpl = new u6807u7b7eImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(supportLabelImpl);
-		this.supportLabel = (u6807u7b7e)supportLabelImpl;
+		this.supportLabel = supportLabelImpl;
 		{
 			this.supportLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.supportLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.323).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -958,7 +958,7 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u56feu7247u6846Impl supportIconImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(supportIconImpl);
-		this.iDDACD6BCAFE221279D149EE80 = (u56feu7247u6846)supportIconImpl;
+		this.iDDACD6BCAFE221279D149EE80 = supportIconImpl;
 		{
 			this.iDDACD6BCAFE221279D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE221279D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.345).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -972,11 +972,11 @@ public class MainPage extends u7a97u53e3Impl
 		{
 			u591au7ebfu7a0bImpl networkThreadC=new u591au7ebfu7a0bImpl(应用主页);
 			com.e4a.runtime.Objects.initializeProperties(networkThreadC);
-			this.networkThreadC=(u591au7ebfu7a0b)networkThreadC;
+			this.networkThreadC=networkThreadC;
 		}
 		u56feu7247u6846Impl versionImageImpl = new u56feu7247u6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(versionImageImpl);
-		this.iDDACD6BCAFE221289D149EE80 = (u56feu7247u6846)versionImageImpl;
+		this.iDDACD6BCAFE221289D149EE80 = versionImageImpl;
 		{
 			this.iDDACD6BCAFE221289D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE221289D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -989,42 +989,42 @@ public class MainPage extends u7a97u53e3Impl
 		}
 		u65f6u949fImpl startupTimerImpl = new u65f6u949fImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(startupTimerImpl);
-		this.startupTimer = (u65f6u949f)startupTimerImpl;
+		this.startupTimer = startupTimerImpl;
 		this.startupTimer.时钟周期(0);
 		u65f6u949fImpl secondaryTimerImpl = new u65f6u949fImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(secondaryTimerImpl);
-		this.secondaryTimer = (u65f6u949f)secondaryTimerImpl;
+		this.secondaryTimer = secondaryTimerImpl;
 		this.secondaryTimer.时钟周期(0);
 		u5bf9u8bddu6846Impl messageDialogBImpl = new u5bf9u8bddu6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(messageDialogBImpl);
-		this.messageDialogB = (u5bf9u8bddu6846)messageDialogBImpl;
+		this.messageDialogB = messageDialogBImpl;
 		JSONu64cdu4f5cImpl jsonHelperImpl = new JSONu64cdu4f5cImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(jsonHelperImpl);
-		this.jsonHelper = (JSONu64cdu4f5c)jsonHelperImpl;
+		this.jsonHelper = jsonHelperImpl;
 		u81eau5b9au4e49u52a0u8f7du6846Impl customLoaderImpl = new u81eau5b9au4e49u52a0u8f7du6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(customLoaderImpl);
-		this.customLoader = (u81eau5b9au4e49u52a0u8f7du6846)customLoaderImpl;
+		this.customLoader = customLoaderImpl;
 		u65f6u949fImpl loadingTimerImpl = new u65f6u949fImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(loadingTimerImpl);
-		this.iDAA1C6C3239D149EE80 = (u65f6u949f)loadingTimerImpl;
+		this.iDAA1C6C3239D149EE80 = loadingTimerImpl;
 		this.iDAA1C6C3239D149EE80.时钟周期(0);
 		u65f6u949fImpl tokenSyncTimerImpl = new u65f6u949fImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(tokenSyncTimerImpl);
-		this.iDAA1C6C3249D149EE80 = (u65f6u949f)tokenSyncTimerImpl;
+		this.iDAA1C6C3249D149EE80 = tokenSyncTimerImpl;
 		this.iDAA1C6C3249D149EE80.时钟周期(0);
 		u624bu673aImpl deviceInfoImpl = new u624bu673aImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(deviceInfoImpl);
-		this.deviceInfo = (u624bu673a)deviceInfoImpl;
+		this.deviceInfo = deviceInfoImpl;
 		u65f6u949fImpl vipCheckTimerImpl = new u65f6u949fImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(vipCheckTimerImpl);
-		this.iDAA1C6C3259D149EE80 = (u65f6u949f)vipCheckTimerImpl;
+		this.iDAA1C6C3259D149EE80 = vipCheckTimerImpl;
 		this.iDAA1C6C3259D149EE80.时钟周期(0);
 		u5bf9u8bddu6846Impl supportInfoDialogImpl = new u5bf9u8bddu6846Impl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(supportInfoDialogImpl);
-		this.iA6C4ABA0AFE2259D149EE80 = (u5bf9u8bddu6846)supportInfoDialogImpl;
+		this.iA6C4ABA0AFE2259D149EE80 = supportInfoDialogImpl;
 		u65f6u949fImpl delayedLaunchTimerImpl = new u65f6u949fImpl(应用主页);
 		com.e4a.runtime.Objects.initializeProperties(delayedLaunchTimerImpl);
-		this.iDAA1C6C3279D149EE80 = (u65f6u949f)delayedLaunchTimerImpl;
+		this.iDAA1C6C3279D149EE80 = delayedLaunchTimerImpl;
 		this.iDAA1C6C3279D149EE80.时钟周期(0);
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this,"iA0A4D5B5259D149EE80","被单击");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this,"iDAA1C6C3239D149EE80","周期事件");
