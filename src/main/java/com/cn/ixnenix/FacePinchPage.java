@@ -1,5 +1,6 @@
 package com.cn.ixnenix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -64,16 +65,9 @@ public class FacePinchPage extends u7a97u53e3Impl {
 
 	//当某个按键被按下时，此事件被触发。
 	public void 捏脸页面$按下某键(final int keyCode, BooleanReferenceParameter intercept) {
-		// keyCode 4 is Android's KEYCODE_BACK. The intercept flag is read and then written back
-		// unchanged, so this handler never alters whether the key is intercepted. It only adds the
-		// goBack call.
-		boolean _intercept = intercept.get();
-
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			CommonModule.goBack();
 		}
-
-		intercept.set(_intercept);
 	}
 
 	public void 捏脸页面$切换完毕() {

@@ -1,5 +1,6 @@
 package com.cn.ixnenix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -183,11 +184,9 @@ public class MainPage extends u7a97u53e3Impl
 	// The back key sends the app to the home screen
 	public void 应用主页$按下某键(int 键码, BooleanReferenceParameter 已被系统处理)
 	{
-		boolean _已被系统处理 = 已被系统处理.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.返回桌面();
 		}
-		已被系统处理.set(_已被系统处理);
 	}
 	public void iDDACD6BCAFE2229D149EE80$被单击()
 	{
