@@ -1,5 +1,6 @@
 package com.cn.ixnenix;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -489,7 +490,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 		// its parent.
 		捏脸页面 = this;
 		捏脸页面.标题("E4A");
-		捏脸页面.背景颜色(0xFFFFFFFF);
+		捏脸页面.背景颜色(Color.WHITE);
 		捏脸页面.布局(IntegerVariant.getIntegerVariant(4));
 		捏脸页面.显示方式(1);
 		捏脸页面.可否滚动(false);
@@ -514,7 +515,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		titleLabel.标题("\u634f \u8138 \u6570 \u636e");
 		titleLabel.背景颜色(0xFF7EBBFA);
-		titleLabel.字体颜色(0xFFFFFFFF);
+		titleLabel.字体颜色(Color.WHITE);
 		titleLabel.粗体(false);
 		titleLabel.斜体(false);
 		titleLabel.对齐方式(7);
@@ -537,8 +538,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 		iDDACD6BCAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		// A colour of 0 is ARGB with alpha 0, which is fully transparent.
-		iDDACD6BCAFE2219D149EE80.背景颜色(0);
+		iDDACD6BCAFE2219D149EE80.背景颜色(Color.TRANSPARENT);
 		iDDACD6BCAFE2219D149EE80.显示方式(3);
 		iDDACD6BCAFE2219D149EE80.图像("25481.png");
 		iDDACD6BCAFE2219D149EE80.可视(true);
@@ -561,7 +561,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		iC1B1C4E1AFE2219D149EE80.标题("\u5973\u751f\u8138\u578b");
-		iC1B1C4E1AFE2219D149EE80.背景颜色(0);
+		iC1B1C4E1AFE2219D149EE80.背景颜色(Color.TRANSPARENT);
 		iC1B1C4E1AFE2219D149EE80.字体颜色(0xFF808080);
 		iC1B1C4E1AFE2219D149EE80.粗体(false);
 		iC1B1C4E1AFE2219D149EE80.斜体(false);
@@ -588,7 +588,7 @@ public class FacePinchPage extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		iC1B1C4E1AFE2229D149EE80.标题("\u7537\u751f\u8138\u578b");
-		iC1B1C4E1AFE2229D149EE80.背景颜色(0);
+		iC1B1C4E1AFE2229D149EE80.背景颜色(Color.TRANSPARENT);
 		iC1B1C4E1AFE2229D149EE80.字体颜色(0xFF808080);
 		iC1B1C4E1AFE2229D149EE80.粗体(false);
 		iC1B1C4E1AFE2229D149EE80.斜体(false);
@@ -614,13 +614,13 @@ public class FacePinchPage extends u7a97u53e3Impl {
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iA8CFACA6D1C0A1FDAFE2219D149EE80.背景颜色(0);
+		iA8CFACA6D1C0A1FDAFE2219D149EE80.背景颜色(Color.TRANSPARENT);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.标题字体大小(9.0F);
-		iA8CFACA6D1C0A1FDAFE2219D149EE80.标题字体颜色(0xFF000000);
+		iA8CFACA6D1C0A1FDAFE2219D149EE80.标题字体颜色(Color.BLACK);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.信息字体大小(9.0F);
-		iA8CFACA6D1C0A1FDAFE2219D149EE80.信息字体颜色(0xFF888888);
+		iA8CFACA6D1C0A1FDAFE2219D149EE80.信息字体颜色(Color.GRAY);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.按钮字体大小(9.0F);
-		iA8CFACA6D1C0A1FDAFE2219D149EE80.按钮字体颜色(0xFF000000);
+		iA8CFACA6D1C0A1FDAFE2219D149EE80.按钮字体颜色(Color.BLACK);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.背景图片("");
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.可视(true);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.显示按钮(true);
@@ -649,8 +649,8 @@ public class FacePinchPage extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		contentPanel.标题("");
-		contentPanel.背景颜色(0);
-		contentPanel.字体颜色(0xFF000000);
+		contentPanel.背景颜色(Color.TRANSPARENT);
+		contentPanel.字体颜色(Color.BLACK);
 		contentPanel.粗体(false);
 		contentPanel.斜体(false);
 		contentPanel.对齐方式(4);

@@ -1,5 +1,6 @@
 package com.cn.ixnenix;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -345,7 +346,7 @@ public class MainPage extends u7a97u53e3Impl
 	{
 		应用主页 = this;
 		应用主页.标题("java");
-		应用主页.背景颜色(-1);
+		应用主页.背景颜色(Color.WHITE);
 		应用主页.布局(IntegerVariant.getIntegerVariant(4));
 		应用主页.显示方式(1);
 		应用主页.可否滚动(true);
@@ -357,7 +358,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.bannerImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.bannerImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.bannerImage.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.bannerImage.背景颜色(0);
+			this.bannerImage.背景颜色(Color.TRANSPARENT);
 			this.bannerImage.显示方式(1);
 			this.bannerImage.图像2(R.drawable.rr);
 			this.bannerImage.可视(true);
@@ -372,7 +373,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.bannerLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.bannerLabel.标题("");
 			this.bannerLabel.背景颜色(-8471558);
-			this.bannerLabel.字体颜色(-1);
+			this.bannerLabel.字体颜色(Color.WHITE);
 			this.bannerLabel.粗体(false);
 			this.bannerLabel.斜体(false);
 			this.bannerLabel.对齐方式(4);
@@ -389,8 +390,8 @@ public class MainPage extends u7a97u53e3Impl
 			this.titleLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.titleLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.titleLabel.标题("超广角大师");
-			this.titleLabel.背景颜色(0);
-			this.titleLabel.字体颜色(-1);
+			this.titleLabel.背景颜色(Color.TRANSPARENT);
+			this.titleLabel.字体颜色(Color.WHITE);
 			this.titleLabel.粗体(true);
 			this.titleLabel.斜体(false);
 			this.titleLabel.对齐方式(4);
@@ -406,7 +407,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iDDACD6BCAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iDDACD6BCAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.iDDACD6BCAFE2219D149EE80.背景颜色(0);
+			this.iDDACD6BCAFE2219D149EE80.背景颜色(Color.TRANSPARENT);
 			this.iDDACD6BCAFE2219D149EE80.显示方式(3);
 			this.iDDACD6BCAFE2219D149EE80.图像("116.png");
 			this.iDDACD6BCAFE2219D149EE80.可视(true);
@@ -419,7 +420,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iDDACD6BCAFE2229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iDDACD6BCAFE2229D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE2229D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.iDDACD6BCAFE2229D149EE80.背景颜色(0);
+			this.iDDACD6BCAFE2229D149EE80.背景颜色(Color.TRANSPARENT);
 			this.iDDACD6BCAFE2229D149EE80.显示方式(3);
 			this.iDDACD6BCAFE2229D149EE80.图像("117.png");
 			this.iDDACD6BCAFE2229D149EE80.可视(true);
@@ -432,7 +433,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iDDACD6BCAFE2239D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iDDACD6BCAFE2239D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE2239D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.iDDACD6BCAFE2239D149EE80.背景颜色(0);
+			this.iDDACD6BCAFE2239D149EE80.背景颜色(Color.TRANSPARENT);
 			this.iDDACD6BCAFE2239D149EE80.显示方式(3);
 			this.iDDACD6BCAFE2239D149EE80.图像("000.png");
 			this.iDDACD6BCAFE2239D149EE80.可视(true);
@@ -450,7 +451,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.titleBackground.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.titleBackground.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.titleBackground.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.titleBackground.背景颜色(0);
+			this.titleBackground.背景颜色(Color.TRANSPARENT);
 			this.titleBackground.显示方式(1);
 			this.titleBackground.图像2(R.drawable.rr);
 			this.titleBackground.可视(true);
@@ -463,7 +464,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.avatarImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.avatarImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.avatarImage.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.avatarImage.背景颜色(0);
+			this.avatarImage.背景颜色(Color.TRANSPARENT);
 			this.avatarImage.显示方式(3);
 			this.avatarImage.图像("icon_user_avatar_verify_official.png");
 			this.avatarImage.可视(true);
@@ -477,7 +478,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.microViewLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.631).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.microViewLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.microViewLabel.标题("微视野-『只是微调-不太明显』");
-			this.microViewLabel.背景颜色(0);
+			this.microViewLabel.背景颜色(Color.TRANSPARENT);
 			this.microViewLabel.字体颜色(-8355712);
 			this.microViewLabel.粗体(false);
 			this.microViewLabel.斜体(false);
@@ -495,7 +496,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iA0A4D5B52120209D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B52120209D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iA0A4D5B52120209D149EE80.标题("第一人称-微广角视野");
-			this.iA0A4D5B52120209D149EE80.字体颜色(-1);
+			this.iA0A4D5B52120209D149EE80.字体颜色(Color.WHITE);
 			this.iA0A4D5B52120209D149EE80.粗体(true);
 			this.iA0A4D5B52120209D149EE80.斜体(false);
 			this.iA0A4D5B52120209D149EE80.对齐方式(7);
@@ -516,7 +517,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iA0A4D5B5229D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5229D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iA0A4D5B5229D149EE80.标题("第三人称-微广角视野");
-			this.iA0A4D5B5229D149EE80.字体颜色(-1);
+			this.iA0A4D5B5229D149EE80.字体颜色(Color.WHITE);
 			this.iA0A4D5B5229D149EE80.粗体(true);
 			this.iA0A4D5B5229D149EE80.斜体(false);
 			this.iA0A4D5B5229D149EE80.对齐方式(7);
@@ -536,7 +537,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.performanceIcon.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.performanceIcon.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.performanceIcon.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.performanceIcon.背景颜色(0);
+			this.performanceIcon.背景颜色(Color.TRANSPARENT);
 			this.performanceIcon.显示方式(3);
 			this.performanceIcon.图像("icon_user_avatar_verify_official.png");
 			this.performanceIcon.可视(true);
@@ -550,7 +551,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.performanceLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.performanceLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.performanceLabel.标题("性能选择");
-			this.performanceLabel.背景颜色(0);
+			this.performanceLabel.背景颜色(Color.TRANSPARENT);
 			this.performanceLabel.字体颜色(-8355712);
 			this.performanceLabel.粗体(false);
 			this.performanceLabel.斜体(false);
@@ -567,7 +568,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.modelBackground.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.modelBackground.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.modelBackground.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.modelBackground.背景颜色(0);
+			this.modelBackground.背景颜色(Color.TRANSPARENT);
 			this.modelBackground.显示方式(1);
 			this.modelBackground.图像2(R.drawable.rr);
 			this.modelBackground.可视(true);
@@ -581,7 +582,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iA0A4D5B5239D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5239D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iA0A4D5B5239D149EE80.标题("骁龙处理器-Text xiaolong");
-			this.iA0A4D5B5239D149EE80.字体颜色(-1);
+			this.iA0A4D5B5239D149EE80.字体颜色(Color.WHITE);
 			this.iA0A4D5B5239D149EE80.粗体(true);
 			this.iA0A4D5B5239D149EE80.斜体(false);
 			this.iA0A4D5B5239D149EE80.对齐方式(7);
@@ -602,7 +603,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iA0A4D5B5249D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5249D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iA0A4D5B5249D149EE80.标题("联发科处理器-Text xiaolong");
-			this.iA0A4D5B5249D149EE80.字体颜色(-1);
+			this.iA0A4D5B5249D149EE80.字体颜色(Color.WHITE);
 			this.iA0A4D5B5249D149EE80.粗体(true);
 			this.iA0A4D5B5249D149EE80.斜体(false);
 			this.iA0A4D5B5249D149EE80.对齐方式(7);
@@ -623,7 +624,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iA0A4D5B5259D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5259D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iA0A4D5B5259D149EE80.标题("麒麟处理器-Text qilin");
-			this.iA0A4D5B5259D149EE80.字体颜色(-1);
+			this.iA0A4D5B5259D149EE80.字体颜色(Color.WHITE);
 			this.iA0A4D5B5259D149EE80.粗体(true);
 			this.iA0A4D5B5259D149EE80.斜体(false);
 			this.iA0A4D5B5259D149EE80.对齐方式(7);
@@ -643,7 +644,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.bottomBackground.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.bottomBackground.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.bottomBackground.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.bottomBackground.背景颜色(0);
+			this.bottomBackground.背景颜色(Color.TRANSPARENT);
 			this.bottomBackground.显示方式(1);
 			this.bottomBackground.图像2(R.drawable.rr);
 			this.bottomBackground.可视(true);
@@ -656,7 +657,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.topBackground.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.topBackground.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.topBackground.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.topBackground.背景颜色(0);
+			this.topBackground.背景颜色(Color.TRANSPARENT);
 			this.topBackground.显示方式(1);
 			this.topBackground.图像2(R.drawable.rr);
 			this.topBackground.可视(true);
@@ -669,7 +670,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.verifyIconA.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.verifyIconA.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.verifyIconA.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.verifyIconA.背景颜色(0);
+			this.verifyIconA.背景颜色(Color.TRANSPARENT);
 			this.verifyIconA.显示方式(3);
 			this.verifyIconA.图像("icon_user_avatar_verify_official.png");
 			this.verifyIconA.可视(true);
@@ -683,7 +684,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.modelLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.modelLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.modelLabel.标题("机型选择");
-			this.modelLabel.背景颜色(0);
+			this.modelLabel.背景颜色(Color.TRANSPARENT);
 			this.modelLabel.字体颜色(-8355712);
 			this.modelLabel.粗体(false);
 			this.modelLabel.斜体(false);
@@ -700,7 +701,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.verifyIconB.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.verifyIconB.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.verifyIconB.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.verifyIconB.背景颜色(0);
+			this.verifyIconB.背景颜色(Color.TRANSPARENT);
 			this.verifyIconB.显示方式(3);
 			this.verifyIconB.图像("icon_user_avatar_verify_official.png");
 			this.verifyIconB.可视(true);
@@ -714,7 +715,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.fpsLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.fpsLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.fpsLabel.标题("帧率选择");
-			this.fpsLabel.背景颜色(0);
+			this.fpsLabel.背景颜色(Color.TRANSPARENT);
 			this.fpsLabel.字体颜色(-8355712);
 			this.fpsLabel.粗体(false);
 			this.fpsLabel.斜体(false);
@@ -732,7 +733,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iA0A4D5B5269D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5269D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iA0A4D5B5269D149EE80.标题("低端机-Text xiaolong");
-			this.iA0A4D5B5269D149EE80.字体颜色(-1);
+			this.iA0A4D5B5269D149EE80.字体颜色(Color.WHITE);
 			this.iA0A4D5B5269D149EE80.粗体(true);
 			this.iA0A4D5B5269D149EE80.斜体(false);
 			this.iA0A4D5B5269D149EE80.对齐方式(7);
@@ -753,7 +754,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iA0A4D5B5279D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5279D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iA0A4D5B5279D149EE80.标题("中端机-Text qilin");
-			this.iA0A4D5B5279D149EE80.字体颜色(-1);
+			this.iA0A4D5B5279D149EE80.字体颜色(Color.WHITE);
 			this.iA0A4D5B5279D149EE80.粗体(true);
 			this.iA0A4D5B5279D149EE80.斜体(false);
 			this.iA0A4D5B5279D149EE80.对齐方式(7);
@@ -774,7 +775,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iA0A4D5B5289D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5289D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iA0A4D5B5289D149EE80.标题("高端机-Text xiaolong");
-			this.iA0A4D5B5289D149EE80.字体颜色(-1);
+			this.iA0A4D5B5289D149EE80.字体颜色(Color.WHITE);
 			this.iA0A4D5B5289D149EE80.粗体(true);
 			this.iA0A4D5B5289D149EE80.斜体(false);
 			this.iA0A4D5B5289D149EE80.对齐方式(7);
@@ -795,7 +796,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iA0A4D5B5299D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B5299D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iA0A4D5B5299D149EE80.标题("120帧解锁-Text qilin");
-			this.iA0A4D5B5299D149EE80.字体颜色(-1);
+			this.iA0A4D5B5299D149EE80.字体颜色(Color.WHITE);
 			this.iA0A4D5B5299D149EE80.粗体(true);
 			this.iA0A4D5B5299D149EE80.斜体(false);
 			this.iA0A4D5B5299D149EE80.对齐方式(7);
@@ -816,7 +817,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iA0A4D5B521209D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B521209D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iA0A4D5B521209D149EE80.标题("开启最佳-Text qilin");
-			this.iA0A4D5B521209D149EE80.字体颜色(-1);
+			this.iA0A4D5B521209D149EE80.字体颜色(Color.WHITE);
 			this.iA0A4D5B521209D149EE80.粗体(true);
 			this.iA0A4D5B521209D149EE80.斜体(false);
 			this.iA0A4D5B521209D149EE80.对齐方式(7);
@@ -837,7 +838,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iA0A4D5B521219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iA0A4D5B521219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iA0A4D5B521219D149EE80.标题("音质解锁-Text xiaolong");
-			this.iA0A4D5B521219D149EE80.字体颜色(-1);
+			this.iA0A4D5B521219D149EE80.字体颜色(Color.WHITE);
 			this.iA0A4D5B521219D149EE80.粗体(true);
 			this.iA0A4D5B521219D149EE80.斜体(false);
 			this.iA0A4D5B521219D149EE80.对齐方式(7);
@@ -858,8 +859,8 @@ public class MainPage extends u7a97u53e3Impl
 			this.footerLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.footerLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.footerLabel.标题("");
-			this.footerLabel.背景颜色(0);
-			this.footerLabel.字体颜色(-16777216);
+			this.footerLabel.背景颜色(Color.TRANSPARENT);
+			this.footerLabel.字体颜色(Color.BLACK);
 			this.footerLabel.粗体(false);
 			this.footerLabel.斜体(false);
 			this.footerLabel.对齐方式(4);
@@ -875,7 +876,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.pictureA.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.424).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.pictureA.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.pictureA.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.pictureA.背景颜色(0);
+			this.pictureA.背景颜色(Color.TRANSPARENT);
 			this.pictureA.显示方式(3);
 			this.pictureA.图像("123.png");
 			this.pictureA.可视(true);
@@ -888,7 +889,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iDDACD6BCAFE221249D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.424).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iDDACD6BCAFE221249D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE221249D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.iDDACD6BCAFE221249D149EE80.背景颜色(0);
+			this.iDDACD6BCAFE221249D149EE80.背景颜色(Color.TRANSPARENT);
 			this.iDDACD6BCAFE221249D149EE80.显示方式(3);
 			this.iDDACD6BCAFE221249D149EE80.图像("110.png");
 			this.iDDACD6BCAFE221249D149EE80.可视(true);
@@ -919,7 +920,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.footerBackground.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.footerBackground.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.footerBackground.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.footerBackground.背景颜色(0);
+			this.footerBackground.背景颜色(Color.TRANSPARENT);
 			this.footerBackground.显示方式(1);
 			this.footerBackground.图像2(R.drawable.rr);
 			this.footerBackground.可视(true);
@@ -932,7 +933,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.cornerImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.cornerImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.cornerImage.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.cornerImage.背景颜色(0);
+			this.cornerImage.背景颜色(Color.TRANSPARENT);
 			this.cornerImage.显示方式(3);
 			this.cornerImage.图像("54848.png");
 			this.cornerImage.可视(true);
@@ -946,7 +947,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.supportLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.supportLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.supportLabel.标题("遇到问题-在线客服");
-			this.supportLabel.背景颜色(0);
+			this.supportLabel.背景颜色(Color.TRANSPARENT);
 			this.supportLabel.字体颜色(-8355712);
 			this.supportLabel.粗体(true);
 			this.supportLabel.斜体(false);
@@ -963,7 +964,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iDDACD6BCAFE221279D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.345).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iDDACD6BCAFE221279D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE221279D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.iDDACD6BCAFE221279D149EE80.背景颜色(0);
+			this.iDDACD6BCAFE221279D149EE80.背景颜色(Color.TRANSPARENT);
 			this.iDDACD6BCAFE221279D149EE80.显示方式(3);
 			this.iDDACD6BCAFE221279D149EE80.图像("5465.png");
 			this.iDDACD6BCAFE221279D149EE80.可视(true);
@@ -981,7 +982,7 @@ public class MainPage extends u7a97u53e3Impl
 			this.iDDACD6BCAFE221289D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.iDDACD6BCAFE221289D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.iDDACD6BCAFE221289D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.iDDACD6BCAFE221289D149EE80.背景颜色(0);
+			this.iDDACD6BCAFE221289D149EE80.背景颜色(Color.TRANSPARENT);
 			this.iDDACD6BCAFE221289D149EE80.显示方式(3);
 			this.iDDACD6BCAFE221289D149EE80.图像("3329658.png");
 			this.iDDACD6BCAFE221289D149EE80.可视(true);
